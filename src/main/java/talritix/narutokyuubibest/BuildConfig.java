@@ -1,0 +1,5 @@
+package talritix.narutokyuubibest;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
