@@ -56,9 +56,9 @@ public class Splash extends Activity {
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/SHOWG.TTF");
 		// Views only resolve after setContentView; called earlier, these lookups return null and
 		// setTypeface throws.
-		title = (TextView) findViewById(R.id.title);
+		title = findViewById(R.id.title);
 		title.setTypeface(font);
-		lwpInstallBtn = (Button) findViewById(R.id.installWallpaper);
+		lwpInstallBtn = findViewById(R.id.installWallpaper);
 		lwpInstallBtn.setTypeface(font);
 		
 		// Live Wallpaper Install Button Click Listener and live wallpaper starter code
